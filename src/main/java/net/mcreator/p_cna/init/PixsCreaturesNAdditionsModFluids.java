@@ -1,0 +1,15 @@
+package net.mcreator.p_cna.init;
+
+import net.mcreator.p_cna.PixsCreaturesNAdditionsMod;
+import net.mcreator.p_cna.fluid.AcidFluid;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class PixsCreaturesNAdditionsModFluids {
+	public static final DeferredRegister<Fluid> REGISTRY = DeferredRegister.create(ForgeRegistries.FLUIDS, PixsCreaturesNAdditionsMod.MODID);
+	public static final RegistryObject<FlowingFluid> ACID = REGISTRY.register("acid", () -> new AcidFluid.Source());
+	public static final RegistryObject<FlowingFluid> FLOWING_ACID = REGISTRY.register("flowing_acid", () -> new AcidFluid.Flowing());
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.core.particles;
+
+public class ParticleTypes {
+	public static final ParticleOptions f_123757_ = new ParticleOptions() {
+	}, f_123783_ = new ParticleOptions() {
+	};
+}

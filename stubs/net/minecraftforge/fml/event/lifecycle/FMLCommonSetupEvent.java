@@ -1,0 +1,12 @@
+// Stand-in for Forge 43.
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.concurrent.*;
+
+import net.minecraftforge.eventbus.api.*;
+
+public class FMLCommonSetupEvent extends Event {
+	public CompletableFuture<Void> enqueueWork(Runnable work) {
+		return CompletableFuture.runAsync(work, Runnable::run);
+	}
+}

@@ -1,0 +1,33 @@
+// Stand-in for Forge 43.
+package net.minecraftforge.registries;
+
+import java.util.*;
+import java.util.function.*;
+
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+
+public final class RegistryObject<T> implements Supplier<T> {
+	private final ResourceLocation name;
+	private final ResourceKey<?> registryKey;
+
+	private RegistryObject(ResourceLocation name, ResourceKey<?> registryKey) {
+		this.name = name;
+		this.registryKey = registryKey;
+	}
+
+	public static <T, U extends T> RegistryObject<U> create(ResourceLocation name, ResourceKey<? extends Registry<T>> registryKey, String modid) {
+		return new RegistryObject<>(name, registryKey);
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public T get() {
+		T value = (T) ForgeRegistry.REGISTRIES.get(registryKey).getValue(name);
+		return Objects.requireNonNull(value, () -> "Registry Object not present: " + name);
+	}
+
+	public ResourceLocation getId() {
+		return name;
+	}
+}
