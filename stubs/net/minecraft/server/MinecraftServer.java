@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.server;
 
 import java.util.*;
@@ -18,7 +18,6 @@ public class MinecraftServer {
 
 	public RegistryAccess m_206579_() {
 		return new RegistryAccess() {
-			@Override
 			@SuppressWarnings("unchecked")
 			public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) {
 				return (Registry<E>) ForgeRegistry.REGISTRIES.get(key);

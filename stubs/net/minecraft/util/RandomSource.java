@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.util;
 
 import java.util.*;
@@ -11,12 +11,10 @@ public interface RandomSource {
 	static RandomSource m_216335_(long seed) {
 		Random random = new Random(seed);
 		return new RandomSource() {
-			@Override
 			public void m_188584_(long seed) {
 				random.setSeed(seed);
 			}
 
-			@Override
 			public double m_188500_() {
 				return random.nextDouble();
 			}

@@ -1,18 +1,12 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world;
 
-public class InteractionResultHolder<T> {
-	private final T object;
-
-	private InteractionResultHolder(T object) {
-		this.object = object;
-	}
-
+public record InteractionResultHolder<T>(T m_19095_) {
 	public static <T> InteractionResultHolder<T> m_19092_(T object, boolean isClientSide) {
 		return new InteractionResultHolder<>(object);
 	}
 
-	public T m_19095_() {
-		return object;
+	public static <T> InteractionResultHolder<T> m_19098_(T object) {
+		return new InteractionResultHolder<>(object);
 	}
 }

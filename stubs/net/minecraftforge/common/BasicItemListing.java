@@ -1,4 +1,4 @@
-// Stand-in for Forge 43.
+// Forge stand-in.
 package net.minecraftforge.common;
 
 import net.minecraft.util.*;
@@ -22,7 +22,6 @@ public class BasicItemListing implements VillagerTrades.ItemListing {
 		this(price, ItemStack.f_41583_, forSale, maxTrades, xp, priceMult);
 	}
 
-	@Override
 	public MerchantOffer m_213663_(Entity trader, RandomSource random) {
 		return new MerchantOffer(price, price2, forSale);
 	}

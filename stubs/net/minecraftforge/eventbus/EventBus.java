@@ -1,4 +1,4 @@
-// Stand-in for Forge 43.
+// Forge stand-in.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.*;
@@ -10,7 +10,6 @@ public class EventBus implements IEventBus {
 	private final List<Object> targets = new ArrayList<>();
 	private final List<Method> methods = new ArrayList<>();
 
-	@Override
 	public void register(Object target) {
 		Class<?> type = target instanceof Class<?> c ? c : target.getClass();
 		for (Method method : type.getMethods()) {
@@ -21,7 +20,6 @@ public class EventBus implements IEventBus {
 		}
 	}
 
-	@Override
 	public boolean post(Event event) {
 		for (int i = 0; i < methods.size(); i++) {
 			if (methods.get(i).getParameterTypes()[0].isInstance(event)) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43.
+// Forge stand-in.
 package net.minecraftforge.fluids;
 
 import java.util.function.*;
@@ -18,17 +18,14 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		return properties.fluidType.get();
 	}
 
-	@Override
 	public Fluid m_5615_() {
 		return properties.flowing.get();
 	}
 
-	@Override
 	public Fluid m_5613_() {
 		return properties.still.get();
 	}
 
-	@Override
 	public Item m_6859_() {
 		return properties.bucket.get();
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -16,32 +16,26 @@ public class ForgeRegistry<V> extends Registry<V> implements IForgeRegistry<V> {
 		REGISTRIES.put(key, this);
 	}
 
-	@Override
 	public ResourceKey<Registry<V>> getRegistryKey() {
 		return key;
 	}
 
-	@Override
 	public void register(ResourceLocation id, V value) {
 		entries.put(id, value);
 	}
 
-	@Override
 	public V getValue(ResourceLocation id) {
 		return entries.get(id);
 	}
 
-	@Override
 	public ResourceLocation getKey(V value) {
 		return entries.entrySet().stream().filter(entry -> entry.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
 	}
 
-	@Override
 	public Set<ResourceLocation> getKeys() {
 		return entries.keySet();
 	}
 
-	@Override
 	public Holder<V> m_206081_(ResourceKey<V> id) {
 		return Holder.m_205709_(entries.get(id.m_135782_()));
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -20,7 +20,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 		return new RegistryObject<>(name, registryKey);
 	}
 
-	@Override
 	@SuppressWarnings("unchecked")
 	public T get() {
 		T value = (T) ForgeRegistry.REGISTRIES.get(registryKey).getValue(name);

@@ -1,4 +1,4 @@
-// Stand-in for Mojang DataFixerUpper, as Minecraft 1.19.2 ships it.
+// DataFixerUpper stand-in.
 package com.mojang.datafixers.util;
 
 public class Pair<F, S> {

@@ -1,16 +1,7 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.server.level;
 
 import net.minecraft.world.level.chunk.*;
 
-public class ServerChunkCache {
-	private final ChunkGenerator generator;
-
-	public ServerChunkCache(ChunkGenerator generator) {
-		this.generator = generator;
-	}
-
-	public ChunkGenerator m_8481_() {
-		return generator;
-	}
+public record ServerChunkCache(ChunkGenerator m_8481_) {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -13,7 +13,7 @@ import net.minecraft.world.level.*;
 public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new HashMap<>();
-	private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
+	private ItemStack mainHandItem = ItemStack.f_41583_;
 	private float health;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -49,14 +49,13 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public ItemStack m_21120_(InteractionHand hand) {
-		return hands.getOrDefault(hand, ItemStack.f_41583_);
+		return mainHandItem;
 	}
 
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
-		hands.put(hand, stack);
+		mainHandItem = stack;
 	}
 
-	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (f_19802_ > 0)
 			return false;

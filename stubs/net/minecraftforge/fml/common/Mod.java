@@ -1,4 +1,4 @@
-// Stand-in for Forge 43.
+// Forge stand-in.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.*;
@@ -22,16 +22,10 @@ public @interface Mod {
 		Bus bus() default Bus.FORGE;
 
 		enum Bus {
-			FORGE(() -> MinecraftForge.EVENT_BUS), MOD(() -> FMLJavaModLoadingContext.get().getModEventBus());
-
-			private final Supplier<IEventBus> busSupplier;
-
-			Bus(Supplier<IEventBus> busSupplier) {
-				this.busSupplier = busSupplier;
-			}
+			FORGE, MOD;
 
 			public Supplier<IEventBus> bus() {
-				return busSupplier;
+				return this == MOD ? FMLJavaModLoadingContext.get()::getModEventBus : () -> MinecraftForge.EVENT_BUS;
 			}
 		}
 	}

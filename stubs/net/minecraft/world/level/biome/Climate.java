@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.biome;
 
 import java.util.*;
@@ -9,25 +9,16 @@ public class Climate {
 	public record ParameterPoint(Parameter temperature, Parameter humidity, Parameter continentalness, Parameter erosion, Parameter depth, Parameter weirdness, long offset) {
 	}
 
-	public record Parameter(long min, long max) {
+	public record Parameter(float min, float max) {
 		public static Parameter m_186820_(float value) {
-			return m_186822_(value, value);
+			return new Parameter(value, value);
 		}
 
 		public static Parameter m_186822_(float min, float max) {
-			return new Parameter((long) (min * 10000.0F), (long) (max * 10000.0F));
+			return new Parameter(min, max);
 		}
 	}
 
-	public static class ParameterList<T> {
-		private final List<Pair<ParameterPoint, T>> values;
-
-		public ParameterList(List<Pair<ParameterPoint, T>> values) {
-			this.values = values;
-		}
-
-		public List<Pair<ParameterPoint, T>> m_186850_() {
-			return values;
-		}
+	public record ParameterList<T>(List<Pair<ParameterPoint, T>> m_186850_) {
 	}
 }

@@ -15,6 +15,7 @@ public class Shuriken4BladeItem extends Item {
 		super(new Item.Properties().m_41491_(PixsCreaturesNAdditionsModTabs.TAB_PIXS_CN_A_TOOLSN_WEAPONS).m_41487_(64));
 	}
 
+	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		ItemStack itemstack = entity.m_21120_(hand);
 		if (!world.m_5776_()) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import net.minecraft.util.*;
@@ -11,7 +11,6 @@ public class BlockStateMatchTest extends RuleTest {
 		this.blockState = blockState;
 	}
 
-	@Override
 	public boolean m_213865_(BlockState state, RandomSource random) {
 		return state == blockState;
 	}
