@@ -127,7 +127,8 @@ class PixsCreaturesNAdditionsModTest {
 	@Test
 	void aShurikenIsThrownOnTheServerAndUsedUpOutsideCreative() {
 		ServerLevel level = new ServerLevel(Level.f_46428_);
-		for (Player player : List.of(new Player(level), new Player(CLIENT))) {
+		Player thrower = new Player(level);
+		for (Player player : List.of(thrower, new Player(CLIENT))) {
 			for (Item shuriken : List.of(SHURIKEN_2_BLADE.get(), SHURIKEN_4_BLADE.get(), SHURIKEN_4_BLADE.get())) {
 				player.m_21008_(HAND, new ItemStack(shuriken, 3));
 				shuriken.m_7203_(player.f_19853_, player, HAND);
@@ -140,7 +141,7 @@ class PixsCreaturesNAdditionsModTest {
 		assertEquals(3, thrown.size());
 		assertSame(PixsCreaturesNAdditionsModEntities.SHURIKEN_4_BLADE.get(), thrown.get(1).m_6095_());
 		assertSame(SHURIKEN_2_BLADE.get(), ((ItemSupplier) thrown.get(0)).m_7846_().m_41720_());
-		assertTrue(thrown.get(0).m_37282_() instanceof Player && thrown.get(1).m_36789_() > thrown.get(0).m_36789_());
+		assertTrue(thrown.get(0).m_37282_() == thrower && thrown.get(1).m_36789_() > thrown.get(0).m_36789_());
 	}
 
 	@Test

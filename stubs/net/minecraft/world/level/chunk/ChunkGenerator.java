@@ -3,14 +3,5 @@ package net.minecraft.world.level.chunk;
 
 import net.minecraft.world.level.biome.*;
 
-public class ChunkGenerator {
-	protected final BiomeSource f_62137_;
-
-	public ChunkGenerator(BiomeSource biomeSource) {
-		this.f_62137_ = biomeSource;
-	}
-
-	public BiomeSource m_62218_() {
-		return f_62137_;
-	}
+public record ChunkGenerator(BiomeSource m_62218_) {
 }
