@@ -8,26 +8,20 @@ import net.minecraft.world.level.*;
 import net.minecraftforge.network.*;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<Player> f_20532_ = new EntityType<>(null, null);
-	public static final EntityType<?> f_20554_ = new EntityType<>(null, null), f_20501_ = new EntityType<>(null, null),
-			f_20525_ = new EntityType<>(null, null), f_20510_ = new EntityType<>(null, null), f_20530_ = new EntityType<>(null, null),
-			f_20566_ = new EntityType<>(null, null), f_20518_ = new EntityType<>(null, null), f_20526_ = new EntityType<>(null, null),
-			f_20499_ = new EntityType<>(null, null), f_20524_ = new EntityType<>(null, null), f_20511_ = new EntityType<>(null, null),
-			f_20497_ = new EntityType<>(null, null), f_20531_ = new EntityType<>(null, null);
+	public static final EntityType<Player> f_20532_ = new EntityType<>(null);
+	public static final EntityType<?> f_20554_ = new EntityType<>(null), f_20501_ = new EntityType<>(null),
+			f_20525_ = new EntityType<>(null), f_20510_ = new EntityType<>(null), f_20530_ = new EntityType<>(null),
+			f_20566_ = new EntityType<>(null), f_20518_ = new EntityType<>(null), f_20526_ = new EntityType<>(null),
+			f_20499_ = new EntityType<>(null), f_20524_ = new EntityType<>(null), f_20511_ = new EntityType<>(null),
+			f_20497_ = new EntityType<>(null), f_20531_ = new EntityType<>(null);
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 
-	private EntityType(EntityFactory<T> factory, MobCategory category) {
+	private EntityType(EntityFactory<T> factory) {
 		this.factory = factory;
-		this.category = category;
 	}
 
 	public T m_20615_(Level level) {
 		return factory.m_20721_(this, level);
-	}
-
-	public MobCategory m_20674_() {
-		return category;
 	}
 
 	public interface EntityFactory<T extends Entity> {
@@ -36,15 +30,13 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
@@ -72,7 +64,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category);
+			return new EntityType<>(factory);
 		}
 	}
 }
