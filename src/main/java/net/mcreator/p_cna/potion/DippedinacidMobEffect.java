@@ -19,7 +19,7 @@ public class DippedinacidMobEffect extends MobEffect {
 	}
 
 	/**
-	 * This runs every time the effect ticks, not only when it is first applied.
+	 * This runs on the server when the effect is added or renewed, not each tick.
 	 */
 	@Override
 	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {

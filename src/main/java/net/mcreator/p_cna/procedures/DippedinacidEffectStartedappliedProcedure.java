@@ -7,7 +7,7 @@ import net.minecraft.world.entity.LivingEntity;
 
 /**
  * Each call re-applies two short vanilla effects with amplifier 1, with ambient and particles both
- * off. Because it is called every tick, they keep being renewed while the acid effect lasts.
+ * off. It runs when the acid effect is added or renewed, not each tick while it lasts.
  */
 public class DippedinacidEffectStartedappliedProcedure {
 	public static void execute(Entity entity) {
